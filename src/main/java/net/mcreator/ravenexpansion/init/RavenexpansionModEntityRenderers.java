@@ -1,0 +1,18 @@
+package net.mcreator.ravenexpansion.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class RavenexpansionModEntityRenderers {
+    @SubscribeEvent
+    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+        event.registerEntityRenderer(RavenexpansionModEntities.OBSIADIAN_BLADE.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(RavenexpansionModEntities.OBSIADIAN_BLADE_2.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(RavenexpansionModEntities.RAVENCLAW.get(), ThrownItemRenderer::new);
+    }
+}
