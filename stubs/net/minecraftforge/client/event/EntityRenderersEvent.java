@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraftforge.client.event;
+
+import java.util.HashMap;
+import java.util.function.Function;
+
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderersEvent {
+	public static class RegisterRenderers extends HashMap<EntityType<?>, Object> {
+		public void registerEntityRenderer(EntityType<?> type, Function<Object, Object> provider) {
+			put(type, provider.apply(null));
+		}
+	}
+}
